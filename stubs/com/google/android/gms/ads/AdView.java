@@ -1,12 +1,12 @@
-// Stand-in for Google Mobile Ads, which is not served here: a banner view that stays empty, as
-// there is no ad network to load from.
+// Stand-in for Google Mobile Ads, which is not served here: a banner container that stays empty,
+// and so takes no room, as there is no ad network to load from.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }

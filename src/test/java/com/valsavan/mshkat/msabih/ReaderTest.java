@@ -43,10 +43,14 @@ public class ReaderTest {
 
     @Test
     public void firstScreenShowsThe31Chapters() {
-        Adapter rows = Robolectric.setupActivity(ListViewOn.class).list.getAdapter();
+        ListView list = Robolectric.setupActivity(ListViewOn.class).list;
+        Adapter rows = list.getAdapter();
         assertEquals(31, rows.getCount());
         assertEquals("مُقَدّمَة الْمُؤلف", row(rows, 0));
         assertEquals("كتاب : المناقب", row(rows, 30));
+        // The rows are laid out on the screen, not only held by the adapter.
+        assertTrue(list.getChildCount() > 0);
+        assertEquals("مُقَدّمَة الْمُؤلف", ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     @Test
