@@ -120,7 +120,6 @@ public class ListViewOn extends AppCompatActivity {
                 new ArrayAdapter<>(this, R.layout.row_on, R.id.txt_id, values);
 
         list.setAdapter(adapter);
-        list.setAdapter(adapter);
 
         // Row position is the index into values. Position n sends Title.title{n} and
         // Descri.descr{n}, so values and the branches below must stay in the same order. Adding,
