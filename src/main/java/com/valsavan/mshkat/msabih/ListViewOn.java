@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class ListViewOn extends AppCompatActivity {
     ListView list;
-    ImageView btn_black, btn_setig;
+    ImageView btn_back, btn_setting;
     SharedPref sharedpref;
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
@@ -58,11 +58,11 @@ public class ListViewOn extends AppCompatActivity {
         // reference.
         list = findViewById(R.id.lim);
 
-        btn_black = findViewById(R.id.btn_black);
-        btn_setig = findViewById(R.id.btn_setig);
+        btn_back = findViewById(R.id.btn_black);
+        btn_setting = findViewById(R.id.btn_setig);
 
         // The back icon closes this screen and returns to whatever launched it.
-        btn_black.setOnClickListener(new View.OnClickListener() {
+        btn_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -70,7 +70,7 @@ public class ListViewOn extends AppCompatActivity {
         });
 
         // The settings icon opens Setting on top of this screen without finishing it.
-        btn_setig.setOnClickListener(new View.OnClickListener() {
+        btn_setting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), Setting.class);

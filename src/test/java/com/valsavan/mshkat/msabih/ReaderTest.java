@@ -56,7 +56,7 @@ public class ReaderTest {
     @Test
     public void backIconFinishesTheChapterList() {
         ListViewOn chapters = Robolectric.setupActivity(ListViewOn.class);
-        chapters.btn_black.performClick();
+        chapters.btn_back.performClick();
         assertTrue(chapters.isFinishing());
     }
 
@@ -83,7 +83,7 @@ public class ReaderTest {
     @Test
     public void settingsIconOpensSettingWhoseSwitchSavesNightMode() {
         ListViewOn chapters = Robolectric.setupActivity(ListViewOn.class);
-        chapters.btn_setig.performClick();
+        chapters.btn_setting.performClick();
         SwitchCompat night = next(chapters, Setting.class).switch_night;
         night.performClick();
         assertTrue(new SharedPref(RuntimeEnvironment.getApplication()).loadNightModeState());
